@@ -1,5 +1,6 @@
 package com.DX12.mmutil.init;
 
+import com.DX12.mmutil.blocks.BlockLock;
 import com.DX12.mmutil.blocks.BlockStore;
 
 import java.util.ArrayList;
@@ -37,4 +38,5 @@ public class Blockinit {
     public static final Block Obsidian_Store=new BlockStore("s_obsidian");
     public static final Block Bookshelf_Store=new BlockStore("s_bookshelf");
     public static final Block Brick_Store=new BlockStore("s_brick");
+    public static final Block Lock=new BlockLock("lock");
 }

@@ -108,6 +108,7 @@ public class CrateTile extends TileEntityLockableLoot implements ITickable {
     }
 
     public void func_73660_a() {
+        ++this.ticksSinceSync;
         // Periodically recount the players within 5 blocks that have this crate open
         if (!this.field_145850_b.field_72995_K && this.numPlayersUsing != 0 && (this.ticksSinceSync + this.field_174879_c.func_177958_n() + this.field_174879_c.func_177956_o() + this.field_174879_c.func_177952_p()) % 200 == 0)
         {

@@ -1,0 +1,103 @@
+package com.DX12.mmutil;
+
+import static org.junit.Assert.*;
+
+import com.DX12.mmutil.container.ContainerCrate;
+import com.DX12.mmutil.init.Blockinit;
+import com.DX12.mmutil.proxy.*;
+import com.DX12.mmutil.tile.CrateTile;
+import com.DX12.mmutil.util.Handlers.GuiHandle;
+import host.Host;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.*;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import org.junit.*;
+
+public class MainTest {
+    World world = new World(false);
+    BlockPos pos = new BlockPos(10, 64, 10);
+    Item item = Item.func_150898_a(Blockinit.Lock);
+
+    @BeforeClass
+    public static void load() throws Exception {
+        Host.load(false);
+        assertEquals(CommonProxy.class, Main.proxy.getClass());
+        Host.load(true);
+    }
+
+    @Test
+    public void loadsBlocksItemsAndModelsIntoTheTab() {
+        assertTrue(Main.proxy instanceof ClientProxy);
+        assertTrue(NetworkRegistry.INSTANCE.handlers.get(Main.instance) instanceof GuiHandle);
+        assertSame(Item.func_150898_a(Blocks.field_150486_ae), Main.Tab.func_78016_d().func_77973_b());
+        assertSame(Blockinit.Lock, Host.BLOCKS.entries.get("mmutil:lock"));
+        assertEquals(19, Host.ITEMS.entries.size());
+        for (Block block : Blockinit.BLOCKS) {
+            Item item = Host.ITEMS.entries.get(block.getRegistryName().toString());
+            assertEquals(block.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
+            assertSame(Main.Tab, block.func_149708_J());
+        }
+    }
+
+    @Test
+    public void rightClickOpensTheCrateOnEachSide() {
+        EntityPlayer player = Host.openCrate(world, pos);
+        ContainerCrate crate = (ContainerCrate) player.field_71070_bA;
+        assertEquals(63, crate.field_75151_b.size());
+        assertArrayEquals(new int[] {1, 1}, world.blockEvents.get(0));
+        crate.func_75134_a(player);
+        assertEquals(0, crate.getChestInventory().numPlayersUsing);
+        Host.openCrate(new World(true), pos);
+        Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
+        assertEquals("[tile.s_cobble.name@8,95, container.inventory@8,164]", Minecraft.func_71410_x().field_71466_p.drawn.toString());
+    }
+
+    @Test
+    public void shiftClickMovesAStackUnlessTheOtherSideIsFull() {
+        ContainerCrate crate = (ContainerCrate) Host.openCrate(world, pos).field_71070_bA;
+        crate.getChestInventory().func_70299_a(0, new ItemStack(item, 5));
+        crate.func_82846_b(null, 0);
+        assertEquals(5, crate.func_82846_b(null, 62).func_190916_E());
+        for (int i = 27; i < 63; i++) {
+            crate.field_75151_b.get(i).func_75215_d(new ItemStack(Item.func_150898_a(Blockinit.Brick_Store), 64));
+        }
+        assertTrue(crate.func_82846_b(null, 0).func_190926_b());
+        assertEquals(5, crate.getChestInventory().func_70301_a(0).func_190916_E());
+    }
+
+    @Test
+    public void recountFindsTheNearbyPlayersWithThisCrateOpen() {
+        CrateTile tile = ((ContainerCrate) Host.openCrate(world, pos).field_71070_bA).getChestInventory();
+        new EntityPlayer(world, 17, 64, 10).field_71070_bA = world.field_73010_i.get(0).field_71070_bA;
+        tile.numPlayersUsing = 7;
+        for (int i = 0; i < 200; i++) {
+            tile.func_73660_a();
+        }
+        assertEquals(1, tile.numPlayersUsing);
+    }
+
+    @Test
+    public void savesItemsAndNameButNothingUnderALootTable() {
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74778_a("Inventory", "Box");
+        CrateTile saved = new CrateTile(), loaded = new CrateTile();
+        saved.func_145839_a(tag);
+        saved.func_70299_a(3, new ItemStack(item, 7));
+        loaded.func_70299_a(4, new ItemStack(item, 1));
+        loaded.func_145839_a(saved.func_189515_b(tag));
+        assertEquals("Box", loaded.func_70005_c_());
+        assertEquals(7, loaded.func_70301_a(3).func_190916_E());
+        assertTrue(loaded.func_70301_a(4).func_190926_b());
+        tag.func_74778_a("LootTable", "chests/simple_dungeon");
+        loaded.func_145839_a(tag);
+        assertTrue(loaded.func_191420_l());
+        assertFalse(loaded.func_189515_b(new NBTTagCompound()).map.containsKey("Items"));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
+    @interface EventHandler {}
+    @interface Instance {}
+    @interface EventBusSubscriber {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge; a bare name takes the loading mod's id.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry {
+    class Impl<V> {
+        public static String activeModId;
+        private ResourceLocation registryName;
+        @SuppressWarnings("unchecked")
+        public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+        public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : activeModId + ":" + name)); }
+        public ResourceLocation getRegistryName() { return registryName; }
+    }
+}
