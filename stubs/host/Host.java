@@ -8,9 +8,7 @@ import com.DX12.mmutil.util.Handlers.RegistryHandler;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
-import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent.Register;
@@ -35,16 +33,16 @@ public class Host {
     public static EntityPlayer openCrate(World world, BlockPos pos) {
         world.func_175656_a(pos, Blockinit.Cobble_Store.func_176223_P());
         EntityPlayer player = new EntityPlayer(world, pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-        world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 1, 0);
+        Blockinit.Cobble_Store.func_180639_a(world, pos, world.func_180495_p(pos), player, null, null, 0, 1, 0);
         return player;
     }
 
     public static void main(String[] args) throws Exception {
         boolean client = args[0].equals("client");
         load(client);
-        Container container = openCrate(new World(client), new BlockPos(10, 64, 10)).field_71070_bA;
+        EntityPlayer player = openCrate(new World(client), new BlockPos(10, 64, 10));
         Minecraft mc = Minecraft.func_71410_x();
         if (client) mc.field_71462_r.func_73863_a(0, 0, 0);
-        System.out.println(client ? mc.field_71462_r + " drew " + mc.field_71466_p.drawn : container + " has " + container.field_75151_b.size() + " slots");
+        System.out.println(client ? mc.field_71462_r + " drew " + mc.field_71466_p.drawn : player.field_71070_bA + " has " + player.field_71070_bA.field_75151_b.size() + " slots");
     }
 }

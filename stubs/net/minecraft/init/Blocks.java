@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemBlock;
 
 public class Blocks {
-    public static final Block field_150486_ae = new Block(Material.field_151576_e);
-    static { new ItemBlock(field_150486_ae); }
+    public static final Block field_150486_ae = new Block(net.minecraft.block.material.Material.field_151576_e);
+    static { new net.minecraft.item.ItemBlock(field_150486_ae); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -6,18 +6,18 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
     public final java.util.List<Slot> field_75151_b = new java.util.ArrayList<>();
-    protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
-    public abstract boolean func_75145_c(EntityPlayer player);
-    public void func_75134_a(EntityPlayer player) {}
-    /** Moves what fits into empty slots and those of the same item, 64 to a slot. */
+    protected Slot func_75146_a(Slot s) { field_75151_b.add(s); return s; }
+    public abstract boolean func_75145_c(EntityPlayer p);
+    public void func_75134_a(EntityPlayer p) {}
+    /** Moves what fits into empty slots and those of the same item, 64 to a s. */
     protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
         int count = stack.func_190916_E();
         for (int i = 0; i < end - start; i++) {
-            Slot slot = field_75151_b.get(reverse ? end - 1 - i : start + i);
-            ItemStack in = slot.func_75211_c();
+            Slot s = field_75151_b.get(reverse ? end - 1 - i : start + i);
+            ItemStack in = s.func_75211_c();
             int n = Math.min(stack.func_190916_E(), 64 - in.func_190916_E());
             if (in.func_190926_b() || in.func_77973_b() == stack.func_77973_b()) {
-                slot.func_75215_d(new ItemStack(stack.func_77973_b(), in.func_190916_E() + n));
+                s.func_75215_d(new ItemStack(stack.func_77973_b(), in.func_190916_E() + n));
                 stack.func_190918_g(n);
             }
         }

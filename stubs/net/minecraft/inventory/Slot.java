@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -8,5 +8,5 @@ public class Slot {
     private final int index;
     public Slot(IInventory inventory, int index, int x, int y) { this.inventory = inventory; this.index = index; }
     public ItemStack func_75211_c() { return inventory.func_70301_a(index); }
-    public void func_75215_d(ItemStack stack) { inventory.func_70299_a(index, stack); }
+    public void func_75215_d(ItemStack s) { inventory.func_70299_a(index, s); }
 }

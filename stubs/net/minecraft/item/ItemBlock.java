@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 public class ItemBlock extends Item {
-    public ItemBlock(net.minecraft.block.Block block) { BLOCK_TO_ITEM.put(block, this); }
+    public ItemBlock(net.minecraft.block.Block b) { BLOCK_TO_ITEM.put(b, this); }
 }

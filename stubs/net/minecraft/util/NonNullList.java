@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
 
 public class NonNullList<E> extends java.util.ArrayList<E> {
-    private NonNullList(int size, E fill) { super(java.util.Collections.nCopies(size, fill)); }
-    public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(size, fill); }
+    public static <E> NonNullList<E> func_191197_a(int n, E e) { NonNullList<E> list = new NonNullList<>(); list.addAll(java.util.Collections.nCopies(n, e)); return list; }
 }

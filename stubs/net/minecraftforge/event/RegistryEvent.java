@@ -1,10 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-    public static class Register<T extends IForgeRegistryEntry.Impl<T>> {
+    public static class Register<T> {
         private final IForgeRegistry<T> registry;
         public Register(IForgeRegistry<T> registry) { this.registry = registry; }
         public IForgeRegistry<T> getRegistry() { return registry; }

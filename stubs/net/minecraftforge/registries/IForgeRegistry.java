@@ -1,8 +1,8 @@
-// Stand-in for Forge.
+// Stand-in: what is registered, by name.
 package net.minecraftforge.registries;
 
-public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
+public class IForgeRegistry<V> {
     public final java.util.Map<String, V> entries = new java.util.HashMap<>();
     @SafeVarargs
-    public final void registerAll(V... values) { for (V value : values) entries.put(value.getRegistryName().toString(), value); }
+    public final void registerAll(V... v) { for (V e : v) entries.put(((IForgeRegistryEntry.Impl<?>) e).getRegistryName().toString(), e); }
 }

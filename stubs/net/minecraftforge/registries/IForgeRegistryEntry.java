@@ -1,4 +1,4 @@
-// Stand-in for Forge; a bare name takes the loading mod's id.
+// Stand-in: a name without a domain takes the loading mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,10 +6,10 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry {
     class Impl<V> {
         public static String activeModId;
-        private ResourceLocation registryName;
+        private ResourceLocation name;
         @SuppressWarnings("unchecked")
-        public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+        public V setRegistryName(ResourceLocation name) { this.name = name; return (V) this; }
         public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : activeModId + ":" + name)); }
-        public ResourceLocation getRegistryName() { return registryName; }
+        public ResourceLocation getRegistryName() { return name; }
     }
 }

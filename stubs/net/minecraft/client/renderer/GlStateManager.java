@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public class GlStateManager {
-    public static void func_179131_c(float red, float green, float blue, float alpha) {}
+    public static void func_179131_c(float r, float g, float b, float a) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in, with Forge's openGui.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer {
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
-    public final double posX, posY, posZ;
+    public final double[] pos;
     public Container field_71070_bA;
-    public EntityPlayer(World world, double x, double y, double z) { world.field_73010_i.add(this); posX = x; posY = y; posZ = z; }
-    public void openGui(Object mod, int id, World world, int x, int y, int z) {
-        IGuiHandler handler = NetworkRegistry.INSTANCE.handlers.get(mod);
-        if (world.field_72995_K) Minecraft.func_71410_x().field_71462_r = (GuiContainer) handler.getClientGuiElement(id, this, world, x, y, z);
-        else field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
+    public EntityPlayer(World w, double... pos) { w.field_73010_i.add(this); this.pos = pos; }
+    public void openGui(Object mod, int id, World w, int x, int y, int z) {
+        IGuiHandler h = NetworkRegistry.INSTANCE.handlers.get(mod);
+        if (w.field_72995_K) Minecraft.func_71410_x().field_71462_r = (GuiContainer) h.getClientGuiElement(id, this, w, x, y, z);
+        else field_71070_bA = (Container) h.getServerGuiElement(id, this, w, x, y, z);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
-    private final double minX, minY, minZ, maxX, maxY, maxZ;
-    public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) { minX = x1; minY = y1; minZ = z1; maxX = x2; maxY = y2; maxZ = z2; }
-    public boolean contains(double x, double y, double z) { return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ; }
+    private final double[] corners;
+    public AxisAlignedBB(double... corners) { this.corners = corners; }
+    public boolean contains(double[] p) {
+        for (int i = 0; i < 3; i++) if (p[i] < corners[i] || p[i] > corners[i + 3]) return false;
+        return true;
+    }
 }

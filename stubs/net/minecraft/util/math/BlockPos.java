@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -7,6 +7,7 @@ public class BlockPos {
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
-    public boolean equals(Object o) { return o instanceof BlockPos && o.hashCode() == hashCode(); }
-    public int hashCode() { return (y * 30000 + x) * 30000 + z; }
+    public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
+    public int hashCode() { return toString().hashCode(); }
+    public String toString() { return x + "," + y + "," + z; }
 }

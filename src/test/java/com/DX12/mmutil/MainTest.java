@@ -22,7 +22,9 @@ import org.junit.*;
 
 public class MainTest {
     World world = new World(false);
-    BlockPos pos = new BlockPos(10, 64, 10);
+    EntityPlayer player = Host.openCrate(world, new BlockPos(10, 64, 10));
+    ContainerCrate crate = (ContainerCrate) player.field_71070_bA;
+    CrateTile tile = crate.getChestInventory();
     Item item = Item.func_150898_a(Blockinit.Lock);
 
     @BeforeClass
@@ -48,34 +50,31 @@ public class MainTest {
 
     @Test
     public void rightClickOpensTheCrateOnEachSide() {
-        EntityPlayer player = Host.openCrate(world, pos);
-        ContainerCrate crate = (ContainerCrate) player.field_71070_bA;
         assertEquals(63, crate.field_75151_b.size());
-        assertArrayEquals(new int[] {1, 1}, world.blockEvents.get(0));
+        assertSame(world.func_175625_s(new BlockPos(10, 64, 10)), tile);
+        assertEquals("1:1", world.blockEvents.get(0));
         crate.func_75134_a(player);
-        assertEquals(0, crate.getChestInventory().numPlayersUsing);
-        Host.openCrate(new World(true), pos);
+        assertEquals("1:0", world.blockEvents.get(1));
+        Host.openCrate(new World(true), new BlockPos(0, 0, 0));
         Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
         assertEquals("[tile.s_cobble.name@8,95, container.inventory@8,164]", Minecraft.func_71410_x().field_71466_p.drawn.toString());
     }
 
     @Test
     public void shiftClickMovesAStackUnlessTheOtherSideIsFull() {
-        ContainerCrate crate = (ContainerCrate) Host.openCrate(world, pos).field_71070_bA;
-        crate.getChestInventory().func_70299_a(0, new ItemStack(item, 5));
-        crate.func_82846_b(null, 0);
-        assertEquals(5, crate.func_82846_b(null, 62).func_190916_E());
+        tile.func_70299_a(0, new ItemStack(item, 5));
+        crate.func_82846_b(player, 0);
+        assertEquals(5, crate.func_82846_b(player, 62).func_190916_E());
         for (int i = 27; i < 63; i++) {
             crate.field_75151_b.get(i).func_75215_d(new ItemStack(Item.func_150898_a(Blockinit.Brick_Store), 64));
         }
-        assertTrue(crate.func_82846_b(null, 0).func_190926_b());
-        assertEquals(5, crate.getChestInventory().func_70301_a(0).func_190916_E());
+        assertTrue(crate.func_82846_b(player, 0).func_190926_b());
+        assertEquals(5, tile.func_70301_a(0).func_190916_E());
     }
 
     @Test
     public void recountFindsTheNearbyPlayersWithThisCrateOpen() {
-        CrateTile tile = ((ContainerCrate) Host.openCrate(world, pos).field_71070_bA).getChestInventory();
-        new EntityPlayer(world, 17, 64, 10).field_71070_bA = world.field_73010_i.get(0).field_71070_bA;
+        new EntityPlayer(world, 17, 65, 10).field_71070_bA = crate;
         tile.numPlayersUsing = 7;
         for (int i = 0; i < 200; i++) {
             tile.func_73660_a();
@@ -87,11 +86,11 @@ public class MainTest {
     public void savesItemsAndNameButNothingUnderALootTable() {
         NBTTagCompound tag = new NBTTagCompound();
         tag.func_74778_a("Inventory", "Box");
-        CrateTile saved = new CrateTile(), loaded = new CrateTile();
-        saved.func_145839_a(tag);
-        saved.func_70299_a(3, new ItemStack(item, 7));
+        CrateTile loaded = new CrateTile();
+        tile.func_145839_a(tag);
+        tile.func_70299_a(3, new ItemStack(item, 7));
         loaded.func_70299_a(4, new ItemStack(item, 1));
-        loaded.func_145839_a(saved.func_189515_b(tag));
+        loaded.func_145839_a(tile.func_189515_b(tag));
         assertEquals("Box", loaded.func_70005_c_());
         assertEquals(7, loaded.func_70301_a(3).func_190916_E());
         assertTrue(loaded.func_70301_a(4).func_190926_b());

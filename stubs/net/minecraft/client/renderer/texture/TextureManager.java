@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in: binding fails for a texture that is not on the classpath.
 package net.minecraft.client.renderer.texture;
 
 public class TextureManager {
-    public void func_110577_a(net.minecraft.util.ResourceLocation location) {
-        if (getClass().getResource("/assets/" + location.toString().replace(':', '/')) == null) throw new IllegalStateException("missing " + location);
+    public void func_110577_a(net.minecraft.util.ResourceLocation l) {
+        if (getClass().getResource("/assets/" + l.toString().replace(':', '/')) == null) throw new IllegalStateException("missing " + l);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.tileentity.TileEntity;
-
 public class GameRegistry {
-    public static void registerTileEntity(Class<? extends TileEntity> type, net.minecraft.util.ResourceLocation id) { TileEntity.REGISTRY.put(type, id); }
+    public static void registerTileEntity(Class<? extends net.minecraft.tileentity.TileEntity> c, net.minecraft.util.ResourceLocation i) { net.minecraft.tileentity.TileEntity.REGISTRY.put(c, i); }
 }

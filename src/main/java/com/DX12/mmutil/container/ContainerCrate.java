@@ -14,7 +14,7 @@ public class ContainerCrate extends Container {
     public ContainerCrate(InventoryPlayer playerInventory, CrateTile chestInventory, EntityPlayer player) {
         this.chestInventory = chestInventory;
         chestInventory.func_174889_b(player);
-        // Rows sit 12 px below GuiCrate's labels (y=95 and y=164); the hotbar 4 px below the player's rows.
+        // 12 px below GuiCrate's labels at y=95 and y=164; the hotbar 4 px below the player's rows.
         for (int i = 0; i < 27; ++i) {
             this.func_75146_a(new Slot(chestInventory, i, 8 + i % 9 * 18, 107 + i / 9 * 18));
         }
@@ -32,7 +32,6 @@ public class ContainerCrate extends Container {
         return this.chestInventory.func_70300_a(playerIn);
     }
 
-    // Shift-click moves a crate stack to the player's slots and a player's stack to the crate.
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
         Slot slot = this.field_75151_b.get(index);
         ItemStack stack = slot.func_75211_c();
@@ -40,7 +39,7 @@ public class ContainerCrate extends Container {
         if (!(index < 27 ? this.func_75135_a(stack, 27, 63, true) : this.func_75135_a(stack, 0, 27, false))) {
             return ItemStack.field_190927_a;
         }
-        slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
+        slot.func_75215_d(stack);
         return moved;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-    public ModelResourceLocation(ResourceLocation location, String variant) { super(location + "#" + variant); }
+    public ModelResourceLocation(ResourceLocation l, String v) { super(l + "#" + v); }
 }
