@@ -1,4 +1,4 @@
-// Stand-in host: loads this mod as Forge would; main right-clicks a store block as a player, on a client or a server.
+// Stand-in host: loads the mod as Forge would; main right-clicks a store block on a client or a server.
 package host;
 
 import com.DX12.mmutil.Main;
@@ -13,22 +13,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.*;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Host {
-    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-
-    public static void load(boolean client) throws Exception {
-        IForgeRegistryEntry.Impl.activeModId = Main.class.getAnnotation(Mod.class).modid();
-        SidedProxy proxy = Main.class.getField("proxy").getAnnotation(SidedProxy.class);
-        Main.proxy = (CommonProxy) Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance();
-        Main.instance = new Main();
-        RegistryHandler.onBlockRegistry(new Register<>(BLOCKS));
-        RegistryHandler.onItemRegistry(new Register<>(ITEMS));
-        if (client) RegistryHandler.onModelRegistry(null);
-        Main.Init(null);
-    }
+    public static final Register<Block> BLOCKS = new Register<>();
+    public static final Register<Item> ITEMS = new Register<>();
 
     public static EntityPlayer openCrate(World world, BlockPos pos) {
         world.func_175656_a(pos, Blockinit.Cobble_Store.func_176223_P());
@@ -39,9 +28,16 @@ public class Host {
 
     public static void main(String[] args) throws Exception {
         boolean client = args[0].equals("client");
-        load(client);
+        IForgeRegistryEntry.Impl.activeModId = Main.class.getAnnotation(Mod.class).modid();
+        SidedProxy proxy = Main.class.getField("proxy").getAnnotation(SidedProxy.class);
+        Main.proxy = (CommonProxy) Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance();
+        Main.instance = new Main();
+        RegistryHandler.onBlockRegistry(BLOCKS);
+        RegistryHandler.onItemRegistry(ITEMS);
+        if (client) RegistryHandler.onModelRegistry(null);
+        Main.Init(null);
         EntityPlayer player = openCrate(new World(client), new BlockPos(10, 64, 10));
-        Minecraft mc = Minecraft.func_71410_x();
+        Minecraft mc = Minecraft.instance;
         if (client) mc.field_71462_r.func_73863_a(0, 0, 0);
         System.out.println(client ? mc.field_71462_r + " drew " + mc.field_71466_p.drawn : player.field_71070_bA + " has " + player.field_71070_bA.field_75151_b.size() + " slots");
     }

@@ -9,7 +9,6 @@ public abstract class Container {
     protected Slot func_75146_a(Slot s) { field_75151_b.add(s); return s; }
     public abstract boolean func_75145_c(EntityPlayer p);
     public void func_75134_a(EntityPlayer p) {}
-    /** Moves what fits into empty slots and those of the same item, 64 to a s. */
     protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
         int count = stack.func_190916_E();
         for (int i = 0; i < end - start; i++) {

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.util;
 
-public enum EnumFacing { UP }
+public enum EnumFacing {}

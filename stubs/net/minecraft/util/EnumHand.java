@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.util;
 
-public enum EnumHand { MAIN_HAND }
+public enum EnumHand {}

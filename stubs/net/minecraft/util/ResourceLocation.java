@@ -3,6 +3,6 @@ package net.minecraft.util;
 
 public class ResourceLocation {
     private final String location;
-    public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+    public ResourceLocation(String location) { this.location = location; }
     public String toString() { return location; }
 }

@@ -1,12 +1,11 @@
-// Stand-in.
+// Stand-in: a Register event is also the registry it fills, by name.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.IForgeRegistry;
-
 public class RegistryEvent {
-    public static class Register<T> {
-        private final IForgeRegistry<T> registry;
-        public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-        public IForgeRegistry<T> getRegistry() { return registry; }
+    public static class Register<T extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<T>> {
+        public final java.util.Map<String, T> entries = new java.util.HashMap<>();
+        public Register<T> getRegistry() { return this; }
+        @SafeVarargs
+        public final void registerAll(T... values) { for (T value : values) entries.put(value.getRegistryName().toString(), value); }
     }
 }

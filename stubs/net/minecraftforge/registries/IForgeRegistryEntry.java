@@ -1,4 +1,4 @@
-// Stand-in: a name without a domain takes the loading mod's id.
+// Stand-in: a name takes the loading mod's id as its domain.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,7 +9,7 @@ public interface IForgeRegistryEntry {
         private ResourceLocation name;
         @SuppressWarnings("unchecked")
         public V setRegistryName(ResourceLocation name) { this.name = name; return (V) this; }
-        public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : activeModId + ":" + name)); }
+        public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(activeModId + ":" + name)); }
         public ResourceLocation getRegistryName() { return name; }
     }
 }

@@ -14,7 +14,7 @@ public class EntityPlayer {
     public EntityPlayer(World w, double... pos) { w.field_73010_i.add(this); this.pos = pos; }
     public void openGui(Object mod, int id, World w, int x, int y, int z) {
         IGuiHandler h = NetworkRegistry.INSTANCE.handlers.get(mod);
-        if (w.field_72995_K) Minecraft.func_71410_x().field_71462_r = (GuiContainer) h.getClientGuiElement(id, this, w, x, y, z);
+        if (w.field_72995_K) Minecraft.instance.field_71462_r = (GuiContainer) h.getClientGuiElement(id, this, w, x, y, z);
         else field_71070_bA = (Container) h.getServerGuiElement(id, this, w, x, y, z);
     }
 }

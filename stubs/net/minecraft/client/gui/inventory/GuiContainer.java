@@ -4,7 +4,7 @@ package net.minecraft.client.gui.inventory;
 import net.minecraft.client.Minecraft;
 
 public abstract class GuiContainer {
-    public Minecraft field_146297_k = Minecraft.func_71410_x();
+    public Minecraft field_146297_k = Minecraft.instance;
     protected net.minecraft.client.gui.FontRenderer field_146289_q = field_146297_k.field_71466_p;
     protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
     public GuiContainer(net.minecraft.inventory.Container c) {}

@@ -27,17 +27,14 @@ public class BlockStore extends Block {
         Blockinit.BLOCKS.add(this);
     }
 
-    @Override
     public boolean hasTileEntity(IBlockState state) {
         return true;
     }
 
-    @Override
     public TileEntity createTileEntity(World world, IBlockState state) {
         return new CrateTile();
     }
 
-    @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         playerIn.openGui(Main.instance, Ref.Gui_Crate, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         return true;

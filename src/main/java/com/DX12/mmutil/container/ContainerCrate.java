@@ -14,7 +14,6 @@ public class ContainerCrate extends Container {
     public ContainerCrate(InventoryPlayer playerInventory, CrateTile chestInventory, EntityPlayer player) {
         this.chestInventory = chestInventory;
         chestInventory.func_174889_b(player);
-        // 12 px below GuiCrate's labels at y=95 and y=164; the hotbar 4 px below the player's rows.
         for (int i = 0; i < 27; ++i) {
             this.func_75146_a(new Slot(chestInventory, i, 8 + i % 9 * 18, 107 + i / 9 * 18));
         }
@@ -27,7 +26,6 @@ public class ContainerCrate extends Container {
         return this.chestInventory;
     }
 
-    @Override
     public boolean func_75145_c(EntityPlayer playerIn) {
         return this.chestInventory.func_70300_a(playerIn);
     }
@@ -43,7 +41,6 @@ public class ContainerCrate extends Container {
         return moved;
     }
 
-    @Override
     public void func_75134_a(EntityPlayer playerIn) {
         super.func_75134_a(playerIn);
         this.chestInventory.func_174886_c(playerIn);
