@@ -56,7 +56,7 @@ public class MainTest {
     }
 
     @Test
-    public void shiftClickMovesAStackUnlessTheOtherSideIsFull() {
+    public void shiftClickMovesAStackBetweenCrateAndPlayer() {
         tile.func_70299_a(0, new ItemStack(lock, 5));
         crate.func_82846_b(player, 0);
         assertEquals(5, crate.func_82846_b(player, 62).func_190916_E());
