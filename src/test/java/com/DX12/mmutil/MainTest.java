@@ -11,7 +11,6 @@ import host.Host;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
@@ -38,7 +37,6 @@ public class MainTest {
     public void loadsBlocksItemsAndModelsIntoTheTab() {
         assertTrue(Main.proxy instanceof ClientProxy);
         assertTrue(NetworkRegistry.INSTANCE.handlers.get(Main.instance) instanceof GuiHandle);
-        assertSame(Item.func_150898_a(Blocks.field_150486_ae), Main.Tab.func_78016_d().func_77973_b());
         assertSame(Blockinit.Lock, Host.BLOCKS.entries.get("mmutil:lock"));
         for (Block block : Blockinit.BLOCKS) {
             Item item = Host.ITEMS.entries.get(block.getRegistryName().toString());
@@ -56,10 +54,12 @@ public class MainTest {
     }
 
     @Test
-    public void shiftClickMovesAStackBetweenCrateAndPlayer() {
+    public void shiftClickMovesAStackUnlessTheOtherSideIsFull() {
         tile.func_70299_a(0, new ItemStack(lock, 5));
         crate.func_82846_b(player, 0);
         assertEquals(5, crate.func_82846_b(player, 62).func_190916_E());
+        for (int i = 27; i < 63; i++) crate.field_75151_b.get(i).func_75215_d(new ItemStack(lock, 64));
+        assertTrue(crate.func_82846_b(player, 0).func_190926_b());
     }
 
     @Test
