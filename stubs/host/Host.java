@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge would; main right-clicks a store block on a client or a server.
+// Stand-in host: loads the mod as Forge would; main right-clicks a store block on either side.
 package host;
 
 import com.DX12.mmutil.Main;

@@ -11,7 +11,7 @@ public abstract class Container {
     public void func_75134_a(EntityPlayer p) {}
     protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
         int count = stack.func_190916_E();
-        for (int i = 0; i < end - start; i++) {
+        for (int i = 0; i < end - start && !stack.func_190926_b(); i++) {
             Slot s = field_75151_b.get(reverse ? end - 1 - i : start + i);
             ItemStack in = s.func_75211_c();
             int n = Math.min(stack.func_190916_E(), 64 - in.func_190916_E());
