@@ -22,10 +22,10 @@ public class Blockinit {
      */
     public static final Block Cobble_Store=new BlockStore("s_cobble");
     public static final Block Stone_Store=new BlockStore("s_stone");
-    public static final Block Andestie_Store=new BlockStore("s_andesite");
-    public static final Block Grantie_Store=new BlockStore("s_granite");
+    public static final Block Andesite_Store=new BlockStore("s_andesite");
+    public static final Block Granite_Store=new BlockStore("s_granite");
     public static final Block Diorite_Store=new BlockStore("s_diorite");
-    public static final Block P_Andestie_Store=new BlockStore("s_p_andesite");
+    public static final Block P_Andesite_Store=new BlockStore("s_p_andesite");
     public static final Block P_Granite_Store=new BlockStore("s_p_granite");
     public static final Block P_Diorite_Store=new BlockStore("s_p_diorite");
     public static final Block Oak_Planks_Store=new BlockStore("s_oak_planks");
@@ -33,7 +33,7 @@ public class Blockinit {
     public static final Block Acacia_Planks_Store=new BlockStore("s_acacia_planks");
     public static final Block Spruce_Planks_Store=new BlockStore("s_spruce_planks");
     public static final Block Birch_Planks_Store=new BlockStore("s_birch_planks");
-    public static final Block Jungle_Plans_Store=new BlockStore("s_jungle_planks");
+    public static final Block Jungle_Planks_Store=new BlockStore("s_jungle_planks");
     public static final Block Glass_Store=new BlockStore("s_glass");
     public static final Block Obsidian_Store=new BlockStore("s_obsidian");
     public static final Block Bookshelf_Store=new BlockStore("s_bookshelf");
