@@ -23,7 +23,7 @@ public class Main {
     public static Object modid;
     @Instance
     public static Main instance;
-    @SidedProxy(clientSide = Ref.CL_P_C, serverSide = Ref.CO_P_C)
+    @SidedProxy(clientSide = Ref.CLIENT_PROXY_CLASS, serverSide = Ref.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
     public static File config;
     /**

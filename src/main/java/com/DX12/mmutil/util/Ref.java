@@ -5,7 +5,7 @@ public class Ref {
     public static final String Mod_Id = "mmutil";
     public static final String Version = "1.0.0";
     public static int Gui_Crate=6402;
-    public static final String CL_P_C = "com.DX12.mmutil.proxy.ClientProxy";
-    public static final String CO_P_C = "com.DX12.mmutil.proxy.CommonProxy";
+    public static final String CLIENT_PROXY_CLASS = "com.DX12.mmutil.proxy.ClientProxy";
+    public static final String COMMON_PROXY_CLASS = "com.DX12.mmutil.proxy.CommonProxy";
 
 }
