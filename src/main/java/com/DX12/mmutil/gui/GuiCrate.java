@@ -4,7 +4,6 @@ import com.DX12.mmutil.container.ContainerCrate;
 import com.DX12.mmutil.tile.CrateTile;
 import com.DX12.mmutil.util.Ref;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -25,8 +24,7 @@ public class GuiCrate extends GuiContainer {
         this.te = chestInventory;
         // The title is read once from the tile's block at construction, so a later rename does not
         // reach an open screen.
-        Block X = te.func_145838_q();
-        Name = X.func_149732_F();
+        Name = te.func_145838_q().func_149732_F();
         // Size is 179 x 256, and the background below is drawn at exactly this size from the
         // texture's top-left corner.
         this.field_146999_f = 179;

@@ -115,11 +115,10 @@ public class CrateTile extends TileEntityLockableLoot implements ITickable {
             // The count is rebuilt from scratch, which corrects any drift left by missed open or
             // close calls.
             this.numPlayersUsing = 0;
-            float f = 5.0F;
 
             // The box extends 5 blocks past the block's cell on every side; at x=10 it spans 5 to
             // 16.
-            for (EntityPlayer entityplayer : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB((float)this.field_174879_c.func_177958_n() - 5.0F, (float)this.field_174879_c.func_177956_o() - 5.0F, (float)this.field_174879_c.func_177952_p() - 5.0F, (float)(this.field_174879_c.func_177958_n() + 1) + 5.0F, (float)(this.field_174879_c.func_177956_o() + 1) + 5.0F, (float)(this.field_174879_c.func_177952_p() + 1) + 5.0F)))
+            for (EntityPlayer entityplayer : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB(this.field_174879_c.func_177958_n() - 5.0F, this.field_174879_c.func_177956_o() - 5.0F, this.field_174879_c.func_177952_p() - 5.0F, (this.field_174879_c.func_177958_n() + 1) + 5.0F, (this.field_174879_c.func_177956_o() + 1) + 5.0F, (this.field_174879_c.func_177952_p() + 1) + 5.0F)))
             {
                 // Only players whose open container is a crate over this exact tile are counted.
                 if (entityplayer.field_71070_bA instanceof ContainerCrate && ((ContainerCrate) entityplayer.field_71070_bA).getChestInventory() == this)
